@@ -1,0 +1,10 @@
+package org.cyberix.model;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface CustomFieldEntity {
+
+	String cftCodePrefix();
+}
