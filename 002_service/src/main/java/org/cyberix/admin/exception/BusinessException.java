@@ -1,0 +1,4 @@
+package org.cyberix.admin.exception;
+
+public class BusinessException extends Exception {
+}
